@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyunkittysminecraftadventure {
+	public void registerRenderers(unkittysminecraftadventure ins) {
+	}
+}

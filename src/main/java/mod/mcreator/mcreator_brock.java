@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_brock extends mcreator_component {
+}

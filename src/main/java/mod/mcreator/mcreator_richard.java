@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_richard extends mcreator_component {
+}
