@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for a Minecraft type.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldProvider.
+// Stand-in for a Minecraft type.
 package net.minecraft.world;
 
 public class WorldProvider {

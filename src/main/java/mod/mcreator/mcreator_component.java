@@ -8,10 +8,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/**
- * What the main class calls on each of its components. The first commit gives no component
- * anything to register, burn or generate, so the steps do nothing and no stack is claimed.
- */
 public class mcreator_component {
 	public Object instance;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer.
+// Stand-in for a Minecraft type.
 package net.minecraft.entity.player;
 
 public class EntityPlayer {

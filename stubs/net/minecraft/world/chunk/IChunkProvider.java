@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChunkProvider.
+// Stand-in for a Minecraft type.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

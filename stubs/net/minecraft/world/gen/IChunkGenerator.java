@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChunkGenerator.
+// Stand-in for a Minecraft type.
 package net.minecraft.world.gen;
 
 public interface IChunkGenerator {

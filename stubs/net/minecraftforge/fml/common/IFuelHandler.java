@@ -1,4 +1,4 @@
-// Stand-in for Forge's IFuelHandler.
+// Stand-in for a Forge type.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

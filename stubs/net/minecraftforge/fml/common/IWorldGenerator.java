@@ -1,4 +1,4 @@
-// Stand-in for Forge's IWorldGenerator.
+// Stand-in for a Forge type.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

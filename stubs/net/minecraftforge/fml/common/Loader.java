@@ -1,11 +1,10 @@
-// Stand-in for Forge's loader: loads a mod as Forge does, then runs what it registered.
+// Stand-in for Forge's loader, which starts a mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Random;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -14,7 +13,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
-import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -22,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	public static Object load(Class<?> modClass, Side side, String minecraftVersion) throws Exception {
 		if (!modClass.getAnnotation(Mod.class).acceptedMinecraftVersions().equals("[" + minecraftVersion + "]"))
-			throw new IllegalStateException(modClass.getName() + " does not accept Minecraft " + minecraftVersion);
+			throw new IllegalStateException("Minecraft " + minecraftVersion + " is not accepted");
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -43,18 +41,16 @@ public class Loader {
 		Object mod = load(Class.forName(args[0]), side, args[2]);
 		for (Field field : mod.getClass().getFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
-				System.out.println("proxy: " + field.get(mod).getClass().getName());
-		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains + "; event-bus listeners: " + MinecraftForge.EVENT_BUS.listeners);
+				System.out.println("proxy: " + field.get(mod).getClass());
+		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains + "; listeners: " + MinecraftForge.EVENT_BUS.listeners);
 		int burnTime = 0;
 		for (IFuelHandler handler : GameRegistry.fuelHandlers)
 			burnTime = Math.max(burnTime, handler.getBurnTime(new ItemStack()));
-		System.out.println("burn time of a stack: " + burnTime);
-		for (int dimension = -1; dimension <= 1; dimension++)
+		System.out.println("burn time: " + burnTime);
+		for (int dimension = -1; dimension < 2; dimension++)
 			for (IWorldGenerator generator : GameRegistry.worldGenerators)
 				generator.generate(new Random(), 3, -2, new World(new WorldProvider(dimension)), null, null);
-		System.out.println("world generators ran for chunk (3, -2) in dimensions -1, 0 and 1");
-		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
-		World world = new World(new WorldProvider(0));
-		System.out.println("GUI id 0 on " + side + ": " + (side == Side.CLIENT ? gui.getClientGuiElement(0, new EntityPlayer(), world, 0, 0, 0) : gui.getServerGuiElement(0, new EntityPlayer(), world, 0, 0, 0)));
+		System.out.println("generated chunk (3, -2) in dimensions -1, 0 and 1");
+		System.out.println("GUI id 0: " + (side == Side.CLIENT ? NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, null, null, 0, 0, 0) : NetworkRegistry.INSTANCE.guiHandlers.get(mod).getServerGuiElement(0, null, null, 0, 0, 0)));
 	}
 }

@@ -1,10 +1,11 @@
-// Stand-in for Forge's Mod annotation.
+// Stand-in for a Forge type.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
-@Retention(RetentionPolicy.RUNTIME)
+import java.lang.annotation.Retention;
+
+@Retention(RUNTIME)
 public @interface Mod {
 	String modid();
 
@@ -12,12 +13,12 @@ public @interface Mod {
 
 	String acceptedMinecraftVersions();
 
-	@Retention(RetentionPolicy.RUNTIME)
+	@Retention(RUNTIME)
 	@interface Instance {
 		String value();
 	}
 
-	@Retention(RetentionPolicy.RUNTIME)
+	@Retention(RUNTIME)
 	@interface EventHandler {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SidedProxy annotation.
+// Stand-in for a Forge type.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

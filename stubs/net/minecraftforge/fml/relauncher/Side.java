@@ -1,4 +1,4 @@
-// Stand-in for Forge's Side.
+// Stand-in for a Forge type.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJLoader.
+// Stand-in for a Forge type.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInitializationEvent.
+// Stand-in for a Forge type.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

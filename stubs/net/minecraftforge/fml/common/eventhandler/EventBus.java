@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for a Forge type.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.util.ArrayList;

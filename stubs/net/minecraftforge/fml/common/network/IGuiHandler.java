@@ -1,4 +1,4 @@
-// Stand-in for Forge's IGuiHandler.
+// Stand-in for a Forge type.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

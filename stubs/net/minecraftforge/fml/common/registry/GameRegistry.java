@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry.
+// Stand-in for a Forge type.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		worldGenerators.add(generator);
 	}
 }
