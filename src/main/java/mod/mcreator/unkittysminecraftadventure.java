@@ -141,7 +141,8 @@ public class unkittysminecraftadventure implements IFuelHandler, IWorldGenerator
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain("unkittysminecraftadventure");
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain("unkittysminecraftadventure");
 
 		// Hand over the FML-injected instance before any component's preInit runs, so the
 		// components can use it during preInit.

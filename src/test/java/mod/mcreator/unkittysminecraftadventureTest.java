@@ -27,7 +27,7 @@ public class unkittysminecraftadventureTest {
 		unkittysminecraftadventure mod = load(Side.CLIENT);
 		assertTrue(unkittysminecraftadventure.proxy instanceof ClientProxyunkittysminecraftadventure);
 		assertTrue(OBJLoader.INSTANCE.domains.contains(mod.MODID));
-		assertTrue(GameRegistry.fuelHandlers.contains(mod) && GameRegistry.worldGenerators.contains(mod) && NetworkRegistry.INSTANCE.guiHandlers.containsKey(mod));
+		assertTrue(GameRegistry.fuelHandlers.contains(mod) && GameRegistry.worldGenerators.contains(mod));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.stream().anyMatch(l -> l instanceof mcreator_GlobalEventsunkittysminecraftadventure));
 		for (mcreator_component c : new mcreator_component[] { mod.unikitty, mod.richard, mod.puppycorn, mod.drFox, mod.hawkodile, mod.brock, mod.masterFrown })
 			assertSame(mod, c.instance);
@@ -35,8 +35,10 @@ public class unkittysminecraftadventureTest {
 
 	@Test
 	public void server() throws Exception {
+		OBJLoader.INSTANCE.domains.clear();
 		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(load(Side.SERVER));
 		assertEquals(CommonProxyunkittysminecraftadventure.class, unkittysminecraftadventure.proxy.getClass());
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
 		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));
 	}

@@ -1,5 +1,10 @@
 // Stand-in for a Forge type.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent {
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLInitializationEvent {
+	public FMLPreInitializationEvent(Side side) {
+		super(side);
+	}
 }
