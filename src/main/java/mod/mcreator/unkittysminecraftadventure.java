@@ -113,7 +113,7 @@ public class unkittysminecraftadventure implements IFuelHandler, IWorldGenerator
 		GameRegistry.registerWorldGenerator(this, 5);
 
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("unkittysminecraftadventure");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsunkittysminecraftadventure());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
@@ -142,7 +142,7 @@ public class unkittysminecraftadventure implements IFuelHandler, IWorldGenerator
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("unkittysminecraftadventure");
+			OBJLoader.INSTANCE.addDomain(MODID);
 
 		// Hand over the FML-injected instance before any component's preInit runs, so the
 		// components can use it during preInit.
