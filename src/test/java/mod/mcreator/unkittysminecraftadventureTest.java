@@ -26,7 +26,7 @@ public class unkittysminecraftadventureTest {
 	public void client() throws Exception {
 		unkittysminecraftadventure mod = load(Side.CLIENT);
 		assertTrue(unkittysminecraftadventure.proxy instanceof ClientProxyunkittysminecraftadventure);
-		assertTrue(OBJLoader.INSTANCE.domains.contains(mod.MODID));
+		assertTrue(OBJLoader.INSTANCE.domains.contains(unkittysminecraftadventure.MODID));
 		assertTrue(GameRegistry.fuelHandlers.contains(mod) && GameRegistry.worldGenerators.contains(mod));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.stream().anyMatch(l -> l instanceof mcreator_GlobalEventsunkittysminecraftadventure));
 		for (mcreator_component c : new mcreator_component[] { mod.unikitty, mod.richard, mod.puppycorn, mod.drFox, mod.hawkodile, mod.brock, mod.masterFrown })
